@@ -19,8 +19,7 @@ class AccountLoginDemo {
             demo.setDevice_id("device_id");
             // The encoded result is printed exactly as returned, with no further formatting, so
             // the console shows what the encoder produced.
-            String json = RequestEncodeUtil.encode(demo);
-            System.out.println(json);
+            System.out.println(RequestEncodeUtil.encode(demo));
         } catch (Exception e) {
             e.printStackTrace();
         }
