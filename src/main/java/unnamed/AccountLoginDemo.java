@@ -13,13 +13,13 @@ class AccountLoginDemo {
         try {
             // Account, password and device id are all set before encoding, since the encoded
             // output can only reflect fields present on the bean at the time of the call.
-            AccountLoginRequestbean demo = new AccountLoginRequestbean();
-            demo.setAccount("username");
-            demo.setPassword("password");
-            demo.setDevice_id("device_id");
+            AccountLoginRequestbean loginRequest = new AccountLoginRequestbean();
+            loginRequest.setAccount("username");
+            loginRequest.setPassword("password");
+            loginRequest.setDevice_id("device_id");
             // The encoded result is printed exactly as returned, with no further formatting, so
             // the console shows what the encoder produced.
-            System.out.println(RequestEncodeUtil.encode(demo));
+            System.out.println(RequestEncodeUtil.encode(loginRequest));
         } catch (Exception e) {
             e.printStackTrace();
         }
